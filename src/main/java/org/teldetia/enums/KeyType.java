@@ -1,0 +1,5 @@
+package org.teldetia.enums;
+
+public enum KeyType {
+	SINGLE, COMPLEX
+}

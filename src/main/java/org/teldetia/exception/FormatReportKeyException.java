@@ -1,0 +1,9 @@
+package org.teldetia.exception;
+
+@SuppressWarnings("serial")
+public class FormatReportKeyException extends ReportKeyException {
+
+    public FormatReportKeyException(String message) {
+        super(message);
+    }
+}
